@@ -80,6 +80,7 @@ public class ChinaMM {
 			iapHandler.obtainMessage(IAPHandler.BILL_FINISH);
 			if(code==102){// 购买成功
 				BillingResult3.BillingSuccess(iBillingIndex);
+				succeed(iBillingIndex);
 				Log.e("sys", "onBillingFinish-success");
 			}else{
 				BillingResult3.BillingFailed(iBillingIndex);
@@ -103,6 +104,7 @@ public class ChinaMM {
 		private void lose(int iBillingIndex2) {
 		}
 		private void succeed(int iBillingIndex2) {
+			MyGameCanvas.is_shopSucc = true;
 		}
 		@Override
 		public void onQueryFinish(int arg0, HashMap arg1) {
