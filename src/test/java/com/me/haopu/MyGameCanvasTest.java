@@ -61,6 +61,15 @@ public class MyGameCanvasTest {
 		return false;
 	}
 
+	static int barWidth(int[][] frame) {
+		for (int[] p : frame) {
+			if (p[0] == 8) {
+				return p[5];
+			}
+		}
+		return -1;
+	}
+
 	static void tap(int x, int y) {
 		MyGameCanvas.touchDown(x, y);
 		MyGameCanvas.touchUp(x, y);
@@ -77,17 +86,9 @@ public class MyGameCanvasTest {
 		assertEquals("40", number(frame, 241, 60));
 		assertEquals("1", number(frame, 200, 88));
 		assertEquals("3000", number(frame, 93, 116));
-		for (int[] p : frame) {
-			if (p[0] == 8) {
-				assertEquals(443, p[5]);
-			}
-		}
+		assertEquals(443, barWidth(frame));
 		GameInterface.role_BaoPo.shengYuBaoZhu = 10;
-		for (int[] p : frame()) {
-			if (p[0] == 8) {
-				assertEquals(90, p[5]);
-			}
-		}
+		assertEquals(90, barWidth(frame()));
 	}
 
 	@Test
