@@ -98,7 +98,7 @@ public class MyGameCanvas implements ApplicationListener {
 	public static void drawShareUI(int lev) {
 		int[] cardX = { 372, 132, 14, 251 };
 		for (int i = 0; i < 4; i++) {
-			GameNumber.drawNumber(99, GameInterface.proNumber[i], cardX[i] + 8, 268, 21, 0, 0, 11, 25, lev);
+			GameNumber.drawNumber(PAK_IMAGES.IMG_SHUZI10, GameInterface.proNumber[i], cardX[i] + 8, 268, 21, 0, 0, 11, 25, lev);
 		}
 	}
 

@@ -9,6 +9,7 @@ import com.me.kbz.GameDraw;
 import com.me.kbz.GameInterface;
 import com.me.mysanxiao.MainActivity;
 import com.me.mysanxiao.ShadowAndroidGraphics;
+import com.me.pak.PAK_IMAGES;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +46,7 @@ public class MyGameCanvasTest {
 	static String number(int[][] frame, int x, int y) {
 		String digits = "";
 		for (int[] p : frame) {
-			if (p[0] == 99 && p[2] == y && p[1] == x + digits.length() * 21) {
+			if (p[0] == PAK_IMAGES.IMG_SHUZI10 && p[2] == y && p[1] == x + digits.length() * 21) {
 				digits += p[3] / 21;
 			}
 		}
@@ -63,7 +64,7 @@ public class MyGameCanvasTest {
 
 	static int barWidth(int[][] frame) {
 		for (int[] p : frame) {
-			if (p[0] == 8) {
+			if (p[0] == PAK_IMAGES.IMG_16) {
 				return p[5];
 			}
 		}
@@ -96,38 +97,38 @@ public class MyGameCanvasTest {
 		MyGameCanvas.setST((byte) 7);
 		tap(240, 700);
 		assertEquals(20, MyGameCanvas.gameStatus);
-		assertTrue(shows(frame(), 114, GameInterface.DAOJUPOINT2[0]));
+		assertTrue(shows(frame(), PAK_IMAGES.IMG_WENZI2, GameInterface.DAOJUPOINT2[0]));
 		tap(390, 480);
-		assertTrue(shows(frame(), 114, GameInterface.DAOJUPOINT2[2]));
+		assertTrue(shows(frame(), PAK_IMAGES.IMG_WENZI2, GameInterface.DAOJUPOINT2[2]));
 
 		MyGameCanvas.touchDown(150, 720);
-		assertTrue(shows(frame(), 21, GameInterface.SHOPPOINT[6]));
+		assertTrue(shows(frame(), PAK_IMAGES.IMG_20, GameInterface.SHOPPOINT[6]));
 		MyGameCanvas.touchUp(150, 720);
 		assertArrayEquals(new int[4], GameInterface.proNumber);
-		assertFalse(shows(frame(), 26, null));
+		assertFalse(shows(frame(), PAK_IMAGES.IMG_204, null));
 
 		Purchase.paid = true;
 		tap(150, 720);
 		assertEquals(20, GameInterface.proNumber[0]);
 		int[][] frame = frame();
-		assertTrue(shows(frame, 26, null));
+		assertTrue(shows(frame, PAK_IMAGES.IMG_204, null));
 		assertEquals("20", number(frame, 380, 268));
 		tap(10, 10);
 		assertFalse(MyGameCanvas.is_shopSucc);
 
 		MyGameCanvas.touchDown(400, 30);
-		assertTrue(shows(frame(), 21, GameInterface.SHOPPOINT[4]));
+		assertTrue(shows(frame(), PAK_IMAGES.IMG_20, GameInterface.SHOPPOINT[4]));
 		MyGameCanvas.touchUp(400, 30);
 		assertEquals(7, MyGameCanvas.gameStatus);
 	}
 
 	@Test
 	public void teachingStepsThenStartsTheLevel() {
-		assertTrue(shows(frame(), 80, null));
+		assertTrue(shows(frame(), PAK_IMAGES.IMG_84, null));
 		tap(240, 400);
-		assertTrue(shows(frame(), 81, null));
+		assertTrue(shows(frame(), PAK_IMAGES.IMG_85, null));
 		tap(240, 400);
-		assertTrue(shows(frame(), 82, null));
+		assertTrue(shows(frame(), PAK_IMAGES.IMG_86, null));
 		tap(240, 400);
 		assertEquals(11, MyGameCanvas.gameStatus);
 		frame();
@@ -137,7 +138,7 @@ public class MyGameCanvasTest {
 	@Test
 	public void frozenScreensGoOnAtATap() {
 		MyGameCanvas.setST((byte) 3);
-		assertTrue(shows(frame(), 6, null));
+		assertTrue(shows(frame(), PAK_IMAGES.IMG_14, null));
 		tap(240, 400);
 		assertEquals(7, MyGameCanvas.gameStatus);
 		MyGameCanvas.setST((byte) 15);
